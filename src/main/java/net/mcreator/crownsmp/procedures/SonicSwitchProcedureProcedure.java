@@ -63,10 +63,10 @@ public class SonicSwitchProcedureProcedure {
 							if (_setstack instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
-						// Sets DRAWING_3 again, the same stage as the step before.
+						// The fourth and last stage, DRAWING_4.
 						CrownsmpMod.queueServerWork(25, () -> {
 							if (entity instanceof LivingEntity _setstack) {
-								ItemStack _setstackCopy = new ItemStack(CrownsmpModItems.SONIC_CROSSBOW_DRAWING_3.get());
+								ItemStack _setstackCopy = new ItemStack(CrownsmpModItems.SONIC_CROSSBOW_DRAWING_4.get());
 								_setstackCopy.m_41764_(1);
 								_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackCopy);
 								if (_setstack instanceof Player _player)

@@ -1,0 +1,24 @@
+package net.mcreator.crownsmp.entity;
+
+import net.mcreator.crownsmp.init.CrownsmpModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ArtemisBowPullingEntity extends AbstractArrow implements ItemSupplier {
+	public ArtemisBowPullingEntity(EntityType<? extends ArtemisBowPullingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CrownsmpModItems.ARTEMIS_BOW_PULLING.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

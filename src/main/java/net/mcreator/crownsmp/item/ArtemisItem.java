@@ -1,0 +1,30 @@
+package net.mcreator.crownsmp.item;
+
+import net.mcreator.crownsmp.procedures.ArtemisItemInInventoryTickProcedure;
+import net.mcreator.crownsmp.procedures.ArtemisRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ArtemisItem extends Item {
+	public ArtemisItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ArtemisRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		ArtemisItemInInventoryTickProcedure.execute(entity, itemstack);
+	}
+}

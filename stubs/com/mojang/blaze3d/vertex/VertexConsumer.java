@@ -1,0 +1,9 @@
+// Stand-in for the game's VertexConsumer (see README).
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	/**
+	 * Host side: one piece is drawn, a model cube or an item.
+	 */
+	void draw(Object piece);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's PartPose (see README).
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's MeshDefinition (see README).
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of());
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

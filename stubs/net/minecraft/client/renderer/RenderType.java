@@ -1,0 +1,16 @@
+// Stand-in for the game's RenderType (see README).
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.*;
+
+public class RenderType {
+	public final ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) {
+		this.texture = texture;
+	}
+
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's Registry (see README).
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+public interface Registry<T> {
+	Holder.Reference<T> m_246971_(ResourceKey<T> key);
+}

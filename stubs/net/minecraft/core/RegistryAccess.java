@@ -1,0 +1,8 @@
+// Stand-in for the game's RegistryAccess (see README).
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+public interface RegistryAccess {
+	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key);
+}

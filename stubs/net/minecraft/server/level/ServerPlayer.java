@@ -1,0 +1,10 @@
+// Stand-in for the game's ServerPlayer (see README).
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.*;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's PacketDistributor (see README).
+package net.minecraftforge.network;
+
+import java.util.function.*;
+import net.minecraft.server.level.*;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> target) {
+		return new PacketTarget(target.get());
+	}
+
+	public static class PacketTarget {
+		public final Object target;
+
+		PacketTarget(Object target) {
+			this.target = target;
+		}
+	}
+}
