@@ -1,4 +1,4 @@
-// Stand-in host: the event bus of Forge's stand-in (see README).
+// Stand-in host: the event bus of Forge's stand-in.
 package standin;
 
 import java.lang.reflect.*;
@@ -6,12 +6,8 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class Bus implements IEventBus {
-	private record Listener(Object target, Method method, Type generic) {
-	}
-
+	private record Listener(Object target, Method method, Type generic) {}
 	private final List<Listener> listeners = new ArrayList<>();
-
-	@Override
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
@@ -20,12 +16,10 @@ public class Bus implements IEventBus {
 				listeners.add(new Listener(statics ? null : target, method, parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null));
 			}
 	}
-
 	/**
 	 * Each listener whose event type the event is gets it; a generic event only reaches
 	 * listeners of its own type argument.
 	 */
-	@Override
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event)
@@ -34,12 +28,8 @@ public class Bus implements IEventBus {
 			try {
 				listener.method.invoke(listener.target, event);
 			} catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException cause)
-					throw cause;
-				throw new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
+				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
+			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		}
 		return false;
 	}

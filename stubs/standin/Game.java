@@ -1,4 +1,4 @@
-// Stand-in host: the game's side of the mod's jobs (see README): a server level and its ticks, a
+// Stand-in host: the game's side of the mod's jobs: a server level and its ticks, a
 // player's use of an item, an attack, mining, and the client's rendering.
 package standin;
 
@@ -23,11 +23,7 @@ import net.minecraftforge.event.entity.player.*;
 
 public final class Game {
 	public final ServerLevel level = new ServerLevel();
-
-	public Game() throws Exception {
-		Loader.load();
-	}
-
+	public Game() throws Exception { Loader.load(); }
 	/** A player joins; the first to join is the one this client plays. */
 	public ServerPlayer join() {
 		ServerPlayer player = new ServerPlayer(level);
@@ -36,7 +32,6 @@ public final class Game {
 			Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(), player);
 		return player;
 	}
-
 	/** A server tick; each player's tick runs its items' inventory ticks. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
@@ -53,32 +48,37 @@ public final class Game {
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
-
 	/** A right-click: RightClickItem, then the item's use, whose stack then stands in the hand. */
 	public void use(Player player, InteractionHand hand) {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 		player.m_21008_(hand, player.m_21120_(hand).m_41720_().m_7203_(level, player, hand).m_19095_());
 	}
-
 	/** A hit: CriticalHitEvent if it is critical, the target's hurt, then the weapon's hurtEnemy. */
 	public void attack(Player attacker, LivingEntity target, float amount, boolean critical) {
 		if (critical)
-			MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(attacker, target));
+			MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(target));
 		target.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), attacker), amount);
 		ItemStack weapon = attacker.m_21205_();
 		weapon.m_41720_().m_7579_(weapon, target, attacker);
 	}
-
 	/** Mining: the tool's mineBlock, then the block is removed with its drops. */
 	public void mine(Player player, BlockPos pos) {
 		ItemStack tool = player.m_21205_();
 		tool.m_41720_().m_6813_(tool, level, level.m_8055_(pos), pos, player);
 		level.m_46961_(pos, true);
 	}
-
 	/** The client draws the entity with its type's renderer. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> void render(T entity, MultiBufferSource buffer) {
 		((EntityRenderer<T>) Loader.RENDERERS.get(entity.getType())).m_7392_(entity, entity.m_146908_(), 1, new PoseStack(), buffer, 0xF000F0);
+	}
+	/** A buffer that records the render types asked for and the pieces drawn. */
+	public static class DrawnBuffer implements MultiBufferSource {
+		public final List<RenderType> types = new ArrayList<>();
+		public final List<Object> drawn = new ArrayList<>();
+		public VertexConsumer m_6299_(RenderType type) {
+			types.add(type);
+			return drawn::add;
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in host: Forge's mod loader (see README).
+// Stand-in host: Forge's mod loader; its main is the README's example.
 package standin;
 
 import java.nio.file.*;
@@ -6,8 +6,10 @@ import java.util.*;
 import java.util.regex.*;
 import java.util.stream.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -21,7 +23,6 @@ import net.minecraftforge.registries.*;
 public final class Loader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	private static boolean loaded;
-
 	/**
 	 * Loads the mod once, as Forge does: from META-INF/mods.toml and the classes beside it, it
 	 * constructs the @Mod class of its modId and registers the event subscribers (it plays a
@@ -60,5 +61,15 @@ public final class Loader {
 		modBus.post(renderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+	}
+	/** Loads the mod and prints what it registered and the creative tabs' contents. */
+	public static void main(String[] args) throws Exception {
+		load();
+		ForgeRegistry.ALL.forEach((key, registry) -> registry.getKeys().forEach(id -> System.out.println(key.location() + " " + id)));
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (ResourceLocation id : tabs.getKeys()) {
+			System.out.println("tab " + id + ":");
+			tabs.getValue(id).getDisplayItems().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Minecraft client (see README).
+// Stand-in for the game's Minecraft client.
 package net.minecraft.client;
 
 import net.minecraft.client.player.*;
@@ -6,8 +6,5 @@ import net.minecraft.client.player.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's Registry (see README).
+// Stand-in for the game's Registry.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;
 
-public interface Registry<T> {
-	Holder.Reference<T> m_246971_(ResourceKey<T> key);
-}
+public interface Registry<T> { Holder.Reference<T> m_246971_(ResourceKey<T> key); }

@@ -1,8 +1,6 @@
-// Stand-in for the game's RegistryAccess (see README).
+// Stand-in for the game's RegistryAccess.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;
 
-public interface RegistryAccess {
-	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key);
-}
+public interface RegistryAccess { <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key); }

@@ -1,36 +1,18 @@
-// Stand-in for the game's Vec3i (see README).
+// Stand-in for the game's Vec3i.
 package net.minecraft.core;
 
 import java.util.*;
 
 public class Vec3i {
 	private final int x, y, z;
-
 	public Vec3i(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3i v && x == v.x && y == v.y && z == v.z;
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(x, y, z);
-	}
+	public int m_123341_() { return x; }
+	public int m_123342_() { return y; }
+	public int m_123343_() { return z; }
+	public boolean equals(Object o) { return o instanceof Vec3i v && x == v.x && y == v.y && z == v.z; }
+	public int hashCode() { return Objects.hash(x, y, z); }
 }

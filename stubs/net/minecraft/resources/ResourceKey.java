@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceKey (see README).
+// Stand-in for the game's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.*;
@@ -6,31 +6,15 @@ import net.minecraft.core.*;
 
 public class ResourceKey<T> {
 	private final ResourceLocation registry, location;
-
 	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
 		this.registry = registry;
 		this.location = location;
 	}
-
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new ResourceKey<>(registry.location, location);
 	}
-
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> other && registry.equals(other.registry) && location.equals(other.location);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(registry, location);
-	}
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
+	public ResourceLocation location() { return location; }
+	public boolean equals(Object o) { return o instanceof ResourceKey<?> other && registry.equals(other.registry) && location.equals(other.location); }
+	public int hashCode() { return Objects.hash(registry, location); }
 }

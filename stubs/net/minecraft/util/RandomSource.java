@@ -1,4 +1,4 @@
-// Stand-in for the game's RandomSource (see README).
+// Stand-in for the game's RandomSource.
 package net.minecraft.util;
 
 import java.util.*;
@@ -9,9 +9,7 @@ public interface RandomSource {
 	 * they draw at random again.
 	 */
 	Deque<Double> NEXT_DRAWS = new ArrayDeque<>();
-
 	double m_188500_();
-
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return () -> NEXT_DRAWS.isEmpty() ? random.nextDouble() : NEXT_DRAWS.poll();

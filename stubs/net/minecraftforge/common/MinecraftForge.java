@@ -1,8 +1,6 @@
-// Stand-in for Forge's MinecraftForge (see README).
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new standin.Bus();
-}
+public class MinecraftForge { public static final IEventBus EVENT_BUS = new standin.Bus(); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent (see README).
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.*;
@@ -6,24 +6,11 @@ import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
 	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
-
-	public enum Phase {
-		START, END
-	}
-
-	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) {
-			super(phase);
-		}
-	}
-
+	public TickEvent(Phase phase) { this.phase = phase; }
+	public enum Phase { START, END }
+	public static class ServerTickEvent extends TickEvent { public ServerTickEvent(Phase phase) { super(phase); } }
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
-
 		public PlayerTickEvent(Phase phase, Player player) {
 			super(phase);
 			this.player = player;

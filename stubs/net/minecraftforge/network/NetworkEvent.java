@@ -1,19 +1,14 @@
-// Stand-in for Forge's NetworkEvent (see README).
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 import java.util.concurrent.*;
 
 public class NetworkEvent {
 	public static class Context {
-		private boolean packetHandled;
-
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
 			return CompletableFuture.completedFuture(null);
 		}
-
-		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

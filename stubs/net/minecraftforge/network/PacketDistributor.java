@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor (see README).
+// Stand-in for Forge's PacketDistributor.
 package net.minecraftforge.network;
 
 import java.util.function.*;
@@ -6,16 +6,9 @@ import net.minecraft.server.level.*;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-
-	public PacketTarget with(Supplier<T> target) {
-		return new PacketTarget(target.get());
-	}
-
+	public PacketTarget with(Supplier<T> target) { return new PacketTarget(target.get()); }
 	public static class PacketTarget {
 		public final Object target;
-
-		PacketTarget(Object target) {
-			this.target = target;
-		}
+		PacketTarget(Object target) { this.target = target; }
 	}
 }

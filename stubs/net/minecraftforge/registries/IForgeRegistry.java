@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry (see README).
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,10 +7,7 @@ import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
-
 	V getValue(ResourceLocation key);
-
 	ResourceLocation getKey(V value);
-
 	Set<ResourceLocation> getKeys();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's PoseStack (see README).
+// Stand-in for the game's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;
@@ -6,20 +6,8 @@ import org.joml.*;
 
 public class PoseStack {
 	private final Deque<Matrix4f> poses = new ArrayDeque<>();
-
-	public PoseStack() {
-		poses.push(new Matrix4f());
-	}
-
-	public void m_85836_() {
-		poses.push(new Matrix4f(poses.peek()));
-	}
-
-	public void m_85849_() {
-		poses.pop();
-	}
-
-	public void m_252781_(Quaternionf rotation) {
-		poses.peek().rotate(rotation);
-	}
+	public PoseStack() { poses.push(new Matrix4f()); }
+	public void m_85836_() { poses.push(new Matrix4f(poses.peek())); }
+	public void m_85849_() { poses.pop(); }
+	public void m_252781_(Quaternionf rotation) { poses.peek().rotate(rotation); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game's VertexConsumer (see README).
+// Stand-in for the game's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
-	/**
-	 * Host side: one piece is drawn, a model cube or an item.
-	 */
+	/** Host side: one piece is drawn, a model cube or an item. */
 	void draw(Object piece);
 }

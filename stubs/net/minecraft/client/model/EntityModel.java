@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityModel (see README).
+// Stand-in for the game's EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T extends Entity> {
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha);
 }

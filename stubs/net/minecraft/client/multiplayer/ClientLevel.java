@@ -1,10 +1,6 @@
-// Stand-in for the game's ClientLevel (see README).
+// Stand-in for the game's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.*;
 
-public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
-}
+public class ClientLevel extends Level { public ClientLevel() { super(true); } }

@@ -1,4 +1,4 @@
-// Stand-in for the game's LocalPlayer (see README).
+// Stand-in for the game's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.*;
@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
 	public final ServerPlayer server;
-
 	public LocalPlayer(ClientLevel level, ServerPlayer server) {
 		super(level);
 		this.server = server;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ParticleTypes (see README).
+// Stand-in for the game's ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,14 +1,8 @@
-// Stand-in for the game's Component (see README).
+// Stand-in for the game's Component.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text);
-	}
-
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
-	}
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
 }

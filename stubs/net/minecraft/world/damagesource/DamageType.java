@@ -1,5 +1,4 @@
-// Stand-in for the game's DamageType (see README).
+// Stand-in for the game's DamageType.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
-}
+public record DamageType(String msgId) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageTypes (see README), with the registry access that serves them.
+// Stand-in for the game's DamageTypes, with the registry access that serves them.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.*;
@@ -7,12 +7,10 @@ import net.minecraft.resources.*;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic"));
-	/** Host side: the levels' registry access; a damage type is named by its key. */
+	/** Host side: the levels' registry access; every damage type key has its holder. */
 	public static final RegistryAccess ACCESS = new RegistryAccess() {
-		@Override
-		@SuppressWarnings("unchecked")
 		public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> registry) {
-			return key -> new Holder.Reference<>(key, (E) new DamageType(key.location().toString()));
+			return Holder.Reference::new;
 		}
 	};
 }

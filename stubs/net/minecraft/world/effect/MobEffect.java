@@ -1,5 +1,4 @@
-// Stand-in for the game's MobEffect (see README).
+// Stand-in for the game's MobEffect.
 package net.minecraft.world.effect;
 
-public class MobEffect {
-}
+public class MobEffect {}

@@ -1,6 +1,4 @@
-// Stand-in for the game's EquipmentSlot (see README).
+// Stand-in for the game's EquipmentSlot.
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
-}
+public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

@@ -1,6 +1,4 @@
-// Stand-in for the game's MobCategory (see README).
+// Stand-in for the game's MobCategory.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-	MISC
-}
+public enum MobCategory { MISC }

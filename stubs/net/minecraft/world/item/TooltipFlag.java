@@ -1,5 +1,4 @@
-// Stand-in for the game's TooltipFlag (see README).
+// Stand-in for the game's TooltipFlag.
 package net.minecraft.world.item;
 
-public interface TooltipFlag {
-}
+public interface TooltipFlag {}

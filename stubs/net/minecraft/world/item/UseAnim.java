@@ -1,6 +1,4 @@
-// Stand-in for the game's UseAnim (see README).
+// Stand-in for the game's UseAnim.
 package net.minecraft.world.item;
 
-public enum UseAnim {
-	NONE, BOW
-}
+public enum UseAnim { NONE, BOW }

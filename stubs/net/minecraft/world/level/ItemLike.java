@@ -1,8 +1,6 @@
-// Stand-in for the game's ItemLike (see README).
+// Stand-in for the game's ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.*;
 
-public interface ItemLike {
-	Item m_5456_();
-}
+public interface ItemLike { Item m_5456_(); }

@@ -1,16 +1,10 @@
-// Stand-in for the game's EntityHitResult (see README).
+// Stand-in for the game's EntityHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.*;
 
 public class EntityHitResult {
 	private final Entity entity;
-
-	public EntityHitResult(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity m_82443_() {
-		return entity;
-	}
+	public EntityHitResult(Entity entity) { this.entity = entity; }
+	public Entity m_82443_() { return entity; }
 }

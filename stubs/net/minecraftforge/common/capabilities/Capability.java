@@ -1,10 +1,8 @@
-// Stand-in for Forge's Capability (see README).
+// Stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.common.util.*;
 
 public class Capability<T> {
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> instance) {
-		return this == toCheck ? instance.cast() : LazyOptional.empty();
-	}
+	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> instance) { return this == toCheck ? instance.cast() : LazyOptional.empty(); }
 }

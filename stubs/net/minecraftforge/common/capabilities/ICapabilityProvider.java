@@ -1,9 +1,7 @@
-// Stand-in for Forge's ICapabilityProvider (see README).
+// Stand-in for Forge's ICapabilityProvider.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.*;
 import net.minecraftforge.common.util.*;
 
-public interface ICapabilityProvider {
-	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
-}
+public interface ICapabilityProvider { <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side); }

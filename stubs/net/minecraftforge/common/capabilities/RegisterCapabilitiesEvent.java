@@ -1,9 +1,6 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent (see README): a capability works here once it is asked for.
+// Stand-in for Forge's RegisterCapabilitiesEvent: a capability works here once it is asked for.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) {
-	}
-}
+public class RegisterCapabilitiesEvent extends Event { public <T> void register(Class<T> type) {} }

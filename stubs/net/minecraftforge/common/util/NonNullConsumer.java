@@ -1,6 +1,4 @@
-// Stand-in for Forge's NonNullConsumer (see README).
+// Stand-in for Forge's NonNullConsumer.
 package net.minecraftforge.common.util;
 
-public interface NonNullConsumer<T> {
-	void accept(T t);
-}
+public interface NonNullConsumer<T> { void accept(T t); }

@@ -1,6 +1,4 @@
-// Stand-in for Forge's NonNullSupplier (see README).
+// Stand-in for Forge's NonNullSupplier.
 package net.minecraftforge.common.util;
 
-public interface NonNullSupplier<T> {
-	T get();
-}
+public interface NonNullSupplier<T> { T get(); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IndexedMessageCodec (see README).
+// Stand-in for Forge's IndexedMessageCodec.
 package net.minecraftforge.network.simple;
 
 import java.util.function.*;
@@ -11,13 +11,11 @@ public class IndexedMessageCodec {
 		private final BiConsumer<MSG, FriendlyByteBuf> encoder;
 		private final Function<FriendlyByteBuf, MSG> decoder;
 		private final BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler;
-
 		MessageHandler(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 			this.encoder = encoder;
 			this.decoder = decoder;
 			this.handler = handler;
 		}
-
 		@SuppressWarnings("unchecked")
 		void deliver(Object message) {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

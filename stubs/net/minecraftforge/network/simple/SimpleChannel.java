@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel (see README).
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -9,14 +9,12 @@ import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, IndexedMessageCodec.MessageHandler<?>> handlers = new HashMap<>();
-
 	public <MSG> IndexedMessageCodec.MessageHandler<MSG> registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 		IndexedMessageCodec.MessageHandler<MSG> messageHandler = new IndexedMessageCodec.MessageHandler<>(encoder, decoder, handler);
 		handlers.put(type, messageHandler);
 		return messageHandler;
 	}
-
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		IndexedMessageCodec.MessageHandler<?> handler = handlers.get(message.getClass());
 		if (handler == null)

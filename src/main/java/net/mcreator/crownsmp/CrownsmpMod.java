@@ -40,7 +40,7 @@ public class CrownsmpMod {
 		CrownsmpModTabs.REGISTRY.register(bus);
 		CrownsmpModEnchantments.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(0, CrownsmpModVariables.PlayerVariablesSyncMessage.class, CrownsmpModVariables.PlayerVariablesSyncMessage::buffer,
-				CrownsmpModVariables.PlayerVariablesSyncMessage::new, CrownsmpModVariables.PlayerVariablesSyncMessage::handler);
+				CrownsmpModVariables.PlayerVariablesSyncMessage::decode, CrownsmpModVariables.PlayerVariablesSyncMessage::handler);
 	}
 
 	/**

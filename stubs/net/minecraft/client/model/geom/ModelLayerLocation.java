@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelLayerLocation (see README).
+// Stand-in for the game's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;
@@ -6,24 +6,11 @@ import net.minecraft.resources.*;
 public final class ModelLayerLocation {
 	private final ResourceLocation model;
 	private final String layer;
-
 	public ModelLayerLocation(ResourceLocation model, String layer) {
 		this.model = model;
 		this.layer = layer;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ModelLayerLocation other && model.equals(other.model) && layer.equals(other.layer);
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
+	public boolean equals(Object o) { return o instanceof ModelLayerLocation other && model.equals(other.model) && layer.equals(other.layer); }
+	public int hashCode() { return toString().hashCode(); }
+	public String toString() { return model + "#" + layer; }
 }

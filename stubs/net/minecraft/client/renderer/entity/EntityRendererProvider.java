@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRendererProvider (see README).
+// Stand-in for the game's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -8,14 +8,9 @@ import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
-
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
-		}
-
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			LayerDefinition definition = layers.get(layer);
 			if (definition == null)

@@ -1,10 +1,8 @@
-// Stand-in for the game's ItemPropertyFunction (see README).
+// Stand-in for the game's ItemPropertyFunction.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
-public interface ItemPropertyFunction {
-	float m_141951_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
-}
+public interface ItemPropertyFunction { float m_141951_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed); }

@@ -1,6 +1,4 @@
-// Stand-in for the game's EnchantmentCategory (see README).
+// Stand-in for the game's EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
-public enum EnchantmentCategory {
-	WEAPON
-}
+public enum EnchantmentCategory { WEAPON }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks (see README).
+// Stand-in for the game's Blocks.
 package net.minecraft.world.level.block;
 
 public class Blocks {

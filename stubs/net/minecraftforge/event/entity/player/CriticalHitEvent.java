@@ -1,18 +1,11 @@
-// Stand-in for Forge's CriticalHitEvent (see README).
+// Stand-in for Forge's CriticalHitEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 
-public class CriticalHitEvent extends PlayerEvent {
+public class CriticalHitEvent extends Event {
 	private final Entity target;
-
-	public CriticalHitEvent(Player player, Entity target) {
-		super(player);
-		this.target = target;
-	}
-
-	public Entity getTarget() {
-		return target;
-	}
+	public CriticalHitEvent(Entity target) { this.target = target; }
+	public Entity getTarget() { return target; }
 }

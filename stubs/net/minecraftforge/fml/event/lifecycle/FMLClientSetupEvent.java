@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent (see README).
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.*;

@@ -26,9 +26,6 @@ public class CrownsmpModEntities {
 	public static final RegistryObject<EntityType<ArtemisBowPullingEntity>> ARTEMIS_BOW_PULLING = register("artemis_bow_pulling", ArtemisBowPullingEntity::new);
 	public static final RegistryObject<EntityType<PlaceHolderArtemisProjectileEntity>> PLACE_HOLDER_ARTEMIS_PROJECTILE = register("place_holder_artemis_projectile", PlaceHolderArtemisProjectileEntity::new);
 
-	/**
-	 * Every type here is a small projectile, sized half a block.
-	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
 		return REGISTRY.register(name, () -> EntityType.Builder.m_20704_(factory, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_(name));
 	}

@@ -14,9 +14,6 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Drawn like a bow; on release it fires only when ArtemisBowCanUseRangedItemProcedure allows it.
- */
 public class ArtemisBowItem extends Item {
 	public ArtemisBowItem() {
 		super(new Item.Properties());

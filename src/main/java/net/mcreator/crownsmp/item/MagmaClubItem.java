@@ -48,9 +48,6 @@ public class MagmaClubItem extends SwordItem {
 		return retval;
 	}
 
-	/**
-	 * The procedure runs only while the club is the holder's selected stack.
-	 */
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);

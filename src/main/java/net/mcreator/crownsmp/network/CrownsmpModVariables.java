@@ -77,23 +77,17 @@ public class CrownsmpModVariables {
 		 */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				CrownsmpMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+				CrownsmpMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(Cooldown));
 		}
 	}
 
-	public static class PlayerVariablesSyncMessage {
-		private final double cooldown;
-
-		public PlayerVariablesSyncMessage(PlayerVariables variables) {
-			this.cooldown = variables.Cooldown;
-		}
-
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.cooldown = buffer.readDouble();
-		}
-
+	public record PlayerVariablesSyncMessage(double cooldown) {
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
 			buffer.writeDouble(message.cooldown);
+		}
+
+		public static PlayerVariablesSyncMessage decode(FriendlyByteBuf buffer) {
+			return new PlayerVariablesSyncMessage(buffer.readDouble());
 		}
 
 		/**

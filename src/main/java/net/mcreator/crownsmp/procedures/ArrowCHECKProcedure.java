@@ -6,9 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 public class ArrowCHECKProcedure {
-	/**
-	 * True when the entity is a player with arrows anywhere in its inventory.
-	 */
 	public static boolean execute(Entity entity) {
 		return entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42412_));
 	}

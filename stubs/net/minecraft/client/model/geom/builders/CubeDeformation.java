@@ -1,7 +1,4 @@
-// Stand-in for the game's CubeDeformation (see README).
+// Stand-in for the game's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
-public class CubeDeformation {
-	public CubeDeformation(float grow) {
-	}
-}
+public class CubeDeformation { public CubeDeformation(float grow) {} }

@@ -1,4 +1,4 @@
-// Stand-in for the game's CubeListBuilder (see README).
+// Stand-in for the game's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
@@ -7,17 +7,12 @@ import net.minecraft.client.model.geom.*;
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
 	private int u, v;
-
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
-
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) {
 		this.u = u;
 		this.v = v;
 		return this;
 	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		cubes.add(new ModelPart.Cube(u, v, x, y, z, width, height, depth));
 		return this;

@@ -1,12 +1,9 @@
-// Stand-in for the game's MeshDefinition (see README).
+// Stand-in for the game's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of());
-
-	public PartDefinition m_171576_() {
-		return root;
-	}
+	public PartDefinition m_171576_() { return root; }
 }

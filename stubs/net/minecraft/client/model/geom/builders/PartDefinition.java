@@ -1,4 +1,4 @@
-// Stand-in for the game's PartDefinition (see README).
+// Stand-in for the game's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
@@ -7,17 +7,12 @@ import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
 	private final Map<String, PartDefinition> children = new HashMap<>();
-
-	PartDefinition(List<ModelPart.Cube> cubes) {
-		this.cubes = cubes;
-	}
-
+	PartDefinition(List<ModelPart.Cube> cubes) { this.cubes = cubes; }
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
 		PartDefinition child = new PartDefinition(List.copyOf(builder.cubes));
 		children.put(name, child);
 		return child;
 	}
-
 	ModelPart bake() {
 		Map<String, ModelPart> baked = new HashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));

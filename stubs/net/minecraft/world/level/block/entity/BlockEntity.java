@@ -1,5 +1,4 @@
-// Stand-in for the game's BlockEntity (see README).
+// Stand-in for the game's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
-public abstract class BlockEntity {
-}
+public abstract class BlockEntity {}

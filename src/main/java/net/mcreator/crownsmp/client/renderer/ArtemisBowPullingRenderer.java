@@ -23,8 +23,7 @@ public class ArtemisBowPullingRenderer extends EntityRenderer<AbstractArrow> {
 	}
 
 	/**
-	 * Draws the model with this renderer's texture, turned to the entity's yaw and pitch as an
-	 * arrow is.
+	 * Draws the model turned to the entity's yaw and pitch, as an arrow is.
 	 */
 	@Override
 	public void m_7392_(AbstractArrow entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {

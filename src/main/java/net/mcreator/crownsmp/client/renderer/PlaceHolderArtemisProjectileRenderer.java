@@ -4,9 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
-/**
- * The same model as the pulling bow's, with a texture of its own.
- */
 public class PlaceHolderArtemisProjectileRenderer extends ArtemisBowPullingRenderer {
 	private static final ResourceLocation texture = new ResourceLocation("crownsmp:textures/entities/place_holder_artemis_projectile.png");
 
