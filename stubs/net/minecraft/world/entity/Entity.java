@@ -29,10 +29,7 @@ public abstract class Entity implements ICapabilityProvider {
 		capabilities = event.getCapabilities().values();
 	}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities)
-			if (provider.getCapability(cap, side).isPresent())
-				return provider.getCapability(cap, side);
-		return LazyOptional.empty();
+		return capabilities.stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 	public EntityType<?> getType() { return type; }
 	public Level m_9236_() { return level; }
