@@ -38,8 +38,9 @@ class BowTest {
 
 	@Test
 	void sonicCrossbowDrawsInFourStages() {
+		rightClick(SONIC_CROSSBOW_STANDBY.get());
 		rightClick(DRAGON_KATANA.get());
-		for (int tick = 0; tick < 30; tick++)
+		for (int tick = 0; tick < 115; tick++)
 			game.tick();
 		assertSame(DRAGON_KATANA.get(), player.m_21205_().m_41720_());
 		rightClick(SONIC_CROSSBOW_STANDBY.get());

@@ -34,13 +34,12 @@ public class SonicSwitchProcedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The held item is checked only here. The queued steps later overwrite the main hand
-		// without checking again, even if the held item has changed by then.
+		// Each queued step swaps only while the main hand still holds the previous stage.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CrownsmpModItems.SONIC_CROSSBOW_STANDBY.get()) {
 			// The nested delays of 30, 30, 30 and 25 put the swaps at 30, 60, 90 and 115 after the
 			// click. Every step acts on the entity captured here.
 			CrownsmpMod.queueServerWork(30, () -> {
-				if (entity instanceof LivingEntity _setstack) {
+				if (entity instanceof LivingEntity _setstack && _setstack.m_21205_().m_41720_() == CrownsmpModItems.SONIC_CROSSBOW_STANDBY.get()) {
 					ItemStack _setstackCopy = new ItemStack(CrownsmpModItems.SONIC_CROSSBOW_DRAWING_1.get());
 					_setstackCopy.m_41764_(1);
 					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackCopy);
@@ -48,7 +47,7 @@ public class SonicSwitchProcedureProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				CrownsmpMod.queueServerWork(30, () -> {
-					if (entity instanceof LivingEntity _setstack) {
+					if (entity instanceof LivingEntity _setstack && _setstack.m_21205_().m_41720_() == CrownsmpModItems.SONIC_CROSSBOW_DRAWING_1.get()) {
 						ItemStack _setstackCopy = new ItemStack(CrownsmpModItems.SONIC_CROSSBOW_DRAWING_2.get());
 						_setstackCopy.m_41764_(1);
 						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackCopy);
@@ -56,7 +55,7 @@ public class SonicSwitchProcedureProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					CrownsmpMod.queueServerWork(30, () -> {
-						if (entity instanceof LivingEntity _setstack) {
+						if (entity instanceof LivingEntity _setstack && _setstack.m_21205_().m_41720_() == CrownsmpModItems.SONIC_CROSSBOW_DRAWING_2.get()) {
 							ItemStack _setstackCopy = new ItemStack(CrownsmpModItems.SONIC_CROSSBOW_DRAWING_3.get());
 							_setstackCopy.m_41764_(1);
 							_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackCopy);
@@ -65,7 +64,7 @@ public class SonicSwitchProcedureProcedure {
 						}
 						// The fourth and last stage, DRAWING_4.
 						CrownsmpMod.queueServerWork(25, () -> {
-							if (entity instanceof LivingEntity _setstack) {
+							if (entity instanceof LivingEntity _setstack && _setstack.m_21205_().m_41720_() == CrownsmpModItems.SONIC_CROSSBOW_DRAWING_3.get()) {
 								ItemStack _setstackCopy = new ItemStack(CrownsmpModItems.SONIC_CROSSBOW_DRAWING_4.get());
 								_setstackCopy.m_41764_(1);
 								_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackCopy);
