@@ -32,7 +32,7 @@ public class WarPickaxeLivingEntityIsHitWithToolProcedure {
 			return;
 		if ((entity.getCapability(CrownsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CrownsmpModVariables.PlayerVariables())).Cooldown < 1) {
 			// Each branch draws a fresh roll, so the four outcomes are not equally likely and a
-			// hit may touch no armour. Three of the four branches pick CHEST.
+			// hit may touch no armour.
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 4) == 1) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
@@ -53,7 +53,7 @@ public class WarPickaxeLivingEntityIsHitWithToolProcedure {
 				}
 			} else if (Mth.m_216263_(RandomSource.m_216327_(), 1, 4) == 3) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 					if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -61,7 +61,7 @@ public class WarPickaxeLivingEntityIsHitWithToolProcedure {
 				}
 			} else if (Mth.m_216263_(RandomSource.m_216327_(), 1, 4) == 4) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 					if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
