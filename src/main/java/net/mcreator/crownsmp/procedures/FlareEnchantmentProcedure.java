@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -53,7 +52,7 @@ public class FlareEnchantmentProcedure {
 		// Level 1 has a 1 in 10 chance. It gives the attacker a 15-tick effect at amplifier 5,
 		// hidden and not ambient, plus an explosion of power 1 with 5 particles.
 		if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41793_()
-				&& (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) CrownsmpModEnchantments.FLARE.get()) == 1) {
+				&& (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CrownsmpModEnchantments.FLARE.get()) == 1) {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) <= 1) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 15, 5, false, false));
@@ -64,7 +63,7 @@ public class FlareEnchantmentProcedure {
 				}
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41793_()
-				&& (sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) CrownsmpModEnchantments.FLARE.get()) == 2) {
+				&& (sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CrownsmpModEnchantments.FLARE.get()) == 2) {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) <= 1) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 15, 5, false, false));
@@ -75,7 +74,7 @@ public class FlareEnchantmentProcedure {
 				}
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41793_()
-				&& (sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) CrownsmpModEnchantments.FLARE.get()) == 3) {
+				&& (sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CrownsmpModEnchantments.FLARE.get()) == 3) {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) <= 0.5) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 15, 5, false, false));
@@ -86,7 +85,7 @@ public class FlareEnchantmentProcedure {
 				}
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41793_()
-				&& ((sourceentity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) CrownsmpModEnchantments.FLARE.get()) == 4)) {
+				&& (sourceentity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CrownsmpModEnchantments.FLARE.get()) == 4) {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) <= 0.5) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 15, 5, false, false));

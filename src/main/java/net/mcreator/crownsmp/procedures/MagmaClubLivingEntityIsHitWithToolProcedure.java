@@ -24,11 +24,11 @@ public class MagmaClubLivingEntityIsHitWithToolProcedure {
 		if (entity.getCapability(CrownsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CrownsmpModVariables.PlayerVariables()).Cooldown < 1
 				&& Mth.m_216263_(RandomSource.m_216327_(), 1, 10) <= 5) {
 			// Sets the target on fire for 20, then deals 4 damage.
-			entity.m_20254_((int) 20);
+			entity.m_20254_(20);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 			// The item cooldown applies only to players and is keyed to the item, not the stack.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(root.m_41720_(), (int) 20);
+				_player.m_36335_().m_41524_(root.m_41720_(), 20);
 			{
 				double _setval = 20;
 				// The cooldown is written and synced only if the entity has the capability.
