@@ -29,15 +29,12 @@ public class MagmaClubLivingEntityIsHitWithToolProcedure {
 			// The item cooldown applies only to players and is keyed to the item, not the stack.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(root.m_41720_(), 20);
-			{
-				double _setval = 20;
-				// The cooldown is written and synced only if the entity has the capability.
-				// Without it, the Cooldown < 1 check reads the fresh default object.
-				entity.getCapability(CrownsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Cooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The cooldown is written and synced only if the entity has the capability.
+			// Without it, the Cooldown < 1 check reads the fresh default object.
+			entity.getCapability(CrownsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Cooldown = 20;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

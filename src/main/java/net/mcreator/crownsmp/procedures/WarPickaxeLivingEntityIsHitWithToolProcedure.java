@@ -68,15 +68,12 @@ public class WarPickaxeLivingEntityIsHitWithToolProcedure {
 					}
 				}
 			}
-			{
-				double _setval = 200;
-				// For an entity without the capability nothing is stored, so the 200 is never
-				// recorded for it.
-				entity.getCapability(CrownsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Cooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// For an entity without the capability nothing is stored, so the 200 is never
+			// recorded for it.
+			entity.getCapability(CrownsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Cooldown = 200;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class WitherEnchantmentProcedure {
 				((LivingHurtEvent) event).setAmount((float) (amount * 1.2));
 				// Particle counts rise with level: 5, 8, 10, 12 and 17.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123792_, x, y + 0, z, 5, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 5, 3, 3, 3, 1);
 			}
 		} else if ((sourceentity instanceof LivingEntity _livingEntity13 ? _livingEntity13.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.getEnchantmentLevel(CrownsmpModEnchantments.CRITICAL.get()) == 2) {
@@ -52,7 +52,7 @@ public class WitherEnchantmentProcedure {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) <= 1.5) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 1.4));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123792_, x, y + 0, z, 8, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 8, 3, 3, 3, 1);
 			}
 		} else if ((sourceentity instanceof LivingEntity _livingEntity26 ? _livingEntity26.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.getEnchantmentLevel(CrownsmpModEnchantments.CRITICAL.get()) == 3) {
@@ -60,21 +60,21 @@ public class WitherEnchantmentProcedure {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) <= 1) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 1.6));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123792_, x, y + 0, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 10, 3, 3, 3, 1);
 			}
 		} else if ((sourceentity instanceof LivingEntity _livingEntity39 ? _livingEntity39.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.getEnchantmentLevel(CrownsmpModEnchantments.CRITICAL.get()) == 4) {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) <= 1) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 1.8));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123792_, x, y + 0, z, 12, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 12, 3, 3, 3, 1);
 			}
 		} else if ((sourceentity instanceof LivingEntity _livingEntity52 ? _livingEntity52.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.getEnchantmentLevel(CrownsmpModEnchantments.CRITICAL.get()) == 5) {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) <= 1.5) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 2.2));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123792_, x, y + 0, z, 17, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 17, 3, 3, 3, 1);
 			}
 		}
 	}
