@@ -16,7 +16,7 @@ import net.minecraft.world.level.LevelAccessor;
  * PlayerVariables is used only for reading.
  */
 public class MagmaClubLivingEntityIsHitWithToolProcedure {
-	public static void execute(LevelAccessor world, Entity entity, ItemStack root) {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// Triggers only when the cooldown is below 1 and a 1 to 10 draw is at most 5, a 50%
@@ -28,7 +28,7 @@ public class MagmaClubLivingEntityIsHitWithToolProcedure {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 			// The item cooldown applies only to players and is keyed to the item, not the stack.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(root.m_41720_(), 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			// The cooldown is written and synced only if the entity has the capability.
 			// Without it, the Cooldown < 1 check reads the fresh default object.
 			entity.getCapability(CrownsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -39,36 +39,36 @@ public class SonicSwitchProcedureProcedure {
 			// The nested delays of 30, 30, 30 and 25 put the swaps at 30, 60, 90 and 115 after the
 			// click. Every step acts on the entity captured here.
 			CrownsmpMod.queueServerWork(30, () -> {
-				if (entity instanceof LivingEntity _setstack && _setstack.m_21205_().m_41720_() == CrownsmpModItems.SONIC_CROSSBOW_STANDBY.get()) {
-					ItemStack _setstackCopy = new ItemStack(CrownsmpModItems.SONIC_CROSSBOW_DRAWING_1.get());
-					_setstackCopy.m_41764_(1);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackCopy);
-					if (_setstack instanceof Player _player)
+				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == CrownsmpModItems.SONIC_CROSSBOW_STANDBY.get()) {
+					ItemStack _setstack = new ItemStack(CrownsmpModItems.SONIC_CROSSBOW_DRAWING_1.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				CrownsmpMod.queueServerWork(30, () -> {
-					if (entity instanceof LivingEntity _setstack && _setstack.m_21205_().m_41720_() == CrownsmpModItems.SONIC_CROSSBOW_DRAWING_1.get()) {
-						ItemStack _setstackCopy = new ItemStack(CrownsmpModItems.SONIC_CROSSBOW_DRAWING_2.get());
-						_setstackCopy.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackCopy);
-						if (_setstack instanceof Player _player)
+					if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == CrownsmpModItems.SONIC_CROSSBOW_DRAWING_1.get()) {
+						ItemStack _setstack = new ItemStack(CrownsmpModItems.SONIC_CROSSBOW_DRAWING_2.get());
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 					CrownsmpMod.queueServerWork(30, () -> {
-						if (entity instanceof LivingEntity _setstack && _setstack.m_21205_().m_41720_() == CrownsmpModItems.SONIC_CROSSBOW_DRAWING_2.get()) {
-							ItemStack _setstackCopy = new ItemStack(CrownsmpModItems.SONIC_CROSSBOW_DRAWING_3.get());
-							_setstackCopy.m_41764_(1);
-							_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackCopy);
-							if (_setstack instanceof Player _player)
+						if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == CrownsmpModItems.SONIC_CROSSBOW_DRAWING_2.get()) {
+							ItemStack _setstack = new ItemStack(CrownsmpModItems.SONIC_CROSSBOW_DRAWING_3.get());
+							_setstack.m_41764_(1);
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
 						// The fourth and last stage, DRAWING_4.
 						CrownsmpMod.queueServerWork(25, () -> {
-							if (entity instanceof LivingEntity _setstack && _setstack.m_21205_().m_41720_() == CrownsmpModItems.SONIC_CROSSBOW_DRAWING_3.get()) {
-								ItemStack _setstackCopy = new ItemStack(CrownsmpModItems.SONIC_CROSSBOW_DRAWING_4.get());
-								_setstackCopy.m_41764_(1);
-								_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackCopy);
-								if (_setstack instanceof Player _player)
+							if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == CrownsmpModItems.SONIC_CROSSBOW_DRAWING_3.get()) {
+								ItemStack _setstack = new ItemStack(CrownsmpModItems.SONIC_CROSSBOW_DRAWING_4.get());
+								_setstack.m_41764_(1);
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								if (_entity instanceof Player _player)
 									_player.m_150109_().m_6596_();
 							}
 						});

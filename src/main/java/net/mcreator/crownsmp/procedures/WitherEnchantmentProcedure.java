@@ -36,7 +36,7 @@ public class WitherEnchantmentProcedure {
 			return;
 		// Enchantment levels 1 to 5 multiply damage by 1.2, 1.4, 1.6, 1.8 and 2.2. Any other level
 		// leaves damage unchanged. Each branch reads the stack again.
-		if ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.getEnchantmentLevel(CrownsmpModEnchantments.CRITICAL.get()) == 1) {
 			// The roll is an integer, so <= 2 passes on 1 or 2.
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) <= 2) {
@@ -45,7 +45,7 @@ public class WitherEnchantmentProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 5, 3, 3, 3, 1);
 			}
-		} else if ((sourceentity instanceof LivingEntity _livingEntity13 ? _livingEntity13.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		} else if ((sourceentity instanceof LivingEntity _livingEntity13 ? _livingEntity13.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.getEnchantmentLevel(CrownsmpModEnchantments.CRITICAL.get()) == 2) {
 			// Since the roll is an integer, <= 1.5 passes only on 1, the same as the <= 1 used at
 			// levels 3 and 4.
@@ -54,7 +54,7 @@ public class WitherEnchantmentProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 8, 3, 3, 3, 1);
 			}
-		} else if ((sourceentity instanceof LivingEntity _livingEntity26 ? _livingEntity26.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		} else if ((sourceentity instanceof LivingEntity _livingEntity26 ? _livingEntity26.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.getEnchantmentLevel(CrownsmpModEnchantments.CRITICAL.get()) == 3) {
 			// Example: 10 damage at level 3 becomes 16 when the roll is 1.
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) <= 1) {
@@ -62,14 +62,14 @@ public class WitherEnchantmentProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 10, 3, 3, 3, 1);
 			}
-		} else if ((sourceentity instanceof LivingEntity _livingEntity39 ? _livingEntity39.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		} else if ((sourceentity instanceof LivingEntity _livingEntity39 ? _livingEntity39.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.getEnchantmentLevel(CrownsmpModEnchantments.CRITICAL.get()) == 4) {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) <= 1) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 1.8));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 12, 3, 3, 3, 1);
 			}
-		} else if ((sourceentity instanceof LivingEntity _livingEntity52 ? _livingEntity52.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		} else if ((sourceentity instanceof LivingEntity _livingEntity52 ? _livingEntity52.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.getEnchantmentLevel(CrownsmpModEnchantments.CRITICAL.get()) == 5) {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) <= 1.5) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 2.2));
